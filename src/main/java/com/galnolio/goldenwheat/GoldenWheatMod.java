@@ -63,7 +63,7 @@ public final class GoldenWheatMod implements ModInitializer {
 			if (!player.method_31549().field_7477) {
 				player.method_5998(hand).method_7934(1);
 			}
-			player.method_7353(class_2561.method_43469("item.golden_wheat.tamed", new Object[]{entity.method_5477()}), true);
+			player.method_7353(class_2561.method_43469("item.golden_wheat.tamed", entity.method_5477()), true);
 			return class_1269.field_5812;
 		}
 
